@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DrawerLayout, served only as an AAR.
+// Stand-in for AndroidX's DrawerLayout.
 package androidx.drawerlayout.widget;
 
 public class DrawerLayout extends android.widget.FrameLayout {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewPager2, served only as an AAR.
+// Stand-in for AndroidX's ViewPager2.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.widget.FrameLayout {

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.media.session.MediaSessionManager.RemoteUserInfo;
-import android.view.View;
 import android.webkit.*;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -33,7 +32,7 @@ public class OutlineTest {
     public void viewCallsReachTheView() {
         var activity = Robolectric.setupActivity(Activity.class);
         var pager = new ViewPager2(activity);
-        ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
+        ReflectionHelpers.setStaticField(android.view.View.class, "sDebugViewAttributes", true);
         int[] styleable = {android.R.attr.colorForeground};
         saveAttributeDataForStyleable(pager, activity, styleable, null, activity.obtainStyledAttributes(styleable), 0, 0);
         assertTrue(pager.getAttributeSourceResourceMap().containsKey(styleable[0]));
